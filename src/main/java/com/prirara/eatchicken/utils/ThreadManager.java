@@ -1,0 +1,53 @@
+package com.prirara.eatchicken.utils;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/***
+ * 功能描述：线程管理池
+ */
+
+public class ThreadManager {
+    private ExecutorService mTempThreadService;
+    private ScheduledExecutorService mTiemrThreadService;
+
+    private static class ThreadManagerHolder {
+        private static final ThreadManager INSTANCE = new ThreadManager();
+    }
+
+    public ThreadManager() {
+        mTempThreadService = newWorkTempPool();
+        mTiemrThreadService = newTimerThreadPool();
+    }
+
+    public static ThreadManager getInstance() {
+        return ThreadManagerHolder.INSTANCE;
+    }
+
+    private ExecutorService newWorkTempPool() {
+        return Executors.newCachedThreadPool();
+    }
+
+
+    private ScheduledExecutorService newTimerThreadPool() {
+        return Executors.newScheduledThreadPool(3);
+    }
+
+    public void addTimerTempPool(Runnable run, long doWhenTime, long intervalTime) {
+        if (mTiemrThreadService == null) {
+            mTiemrThreadService = newTimerThreadPool();
+        }
+        mTiemrThreadService.scheduleAtFixedRate(run, doWhenTime, intervalTime, TimeUnit.SECONDS);
+    }
+
+    public void addWorkTempPool(Runnable run) {
+
+        if (mTempThreadService == null) {
+            mTempThreadService = newWorkTempPool();
+        }
+        mTempThreadService.execute(run);
+    }
+
+}
