@@ -1,0 +1,6 @@
+package com.prirara.eatchickens.activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
