@@ -54,7 +54,7 @@ public class EatChickeActivity extends BaseActivity {
 
     private int randomNum(int min, int max) {
         Random r = new Random();
-        int Result = ((r.nextInt(max)) % (max - min + 1)) + min;
+        int Result = r.nextInt(max - min) + min;
         return Result;
     }
 }

@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity {
             super.handleMessage(msg);
         }
     };
-    private static MainActivity mContext;
+    private MainActivity mContext;
     private static String sRoleid;
     private static String sKillnumid;
     private AdManager adManager;
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    private static void eatChicken() {
+    private void eatChicken() {
         Intent intent = new Intent(mContext, EatChickeActivity.class);
         intent.putExtra("sRoleid", sRoleid);
         intent.putExtra("sKillnumid", sKillnumid);
