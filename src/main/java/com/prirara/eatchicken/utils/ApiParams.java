@@ -24,7 +24,7 @@ public class ApiParams {
             String time = System.currentTimeMillis() + "";
             String appid = "YOUR_APP_ID";
             String token = "version=" + interfaceVersion + "&appid=" + appid + "&time=" + time;
-            String md5token = m5.getMD5ofStr(token);
+            String md5token = MD5Utils.getMD5ofStr(token);
             json.put("version", interfaceVersion);
             json.put("time", time);
             json.put("appid", appid);

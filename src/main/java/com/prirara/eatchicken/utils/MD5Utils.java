@@ -2,7 +2,7 @@ package com.prirara.eatchicken.utils;
 
 import java.security.MessageDigest;
 
-public class m5 {
+public class MD5Utils {
 
     public static String getMD5ofStr(String str) throws Exception {
         byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes("UTF-8"));
