@@ -69,7 +69,7 @@ public class AdManager {
         adLayout.setClickable(true);
         adLayout.addView(imageView, new FrameLayout.LayoutParams(width, (int) (width / widthPerHeight), Gravity.CENTER));
         ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).addView(adLayout);
-        sensorAd = new SensorAd(context, new SensorAd.SensorAdRullBack() {
+        sensorAd = new SensorAd(context, new SensorAd.SensorAdCallBack() {
             @Override
             public void feeDeduction() {
                 onImageClickListener.onImageClick(imageView, adInfo);

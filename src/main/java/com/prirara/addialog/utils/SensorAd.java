@@ -15,7 +15,7 @@ public class SensorAd implements SensorEventListener {
     public boolean isOpenDialog = false;
     private SensorManager manager;
     private Sensor mSensorAcceler;
-    private SensorAdRullBack adRullBack;
+    private SensorAdCallBack adCallBack;
     private Context context;
     private Vibrator mVibrator;
     private SoundPool soundPool;
@@ -25,14 +25,14 @@ public class SensorAd implements SensorEventListener {
     /**
      * 加速器回调
      */
-    public interface SensorAdRullBack {
+    public interface SensorAdCallBack {
         public void feeDeduction();
     }
 
 
-    public SensorAd(Context context, SensorAdRullBack adRullBack) {
+    public SensorAd(Context context, SensorAdCallBack adCallBack) {
         this.context = context;
-        this.adRullBack = adRullBack;
+        this.adCallBack = adCallBack;
         initSensor();
     }
 
@@ -68,11 +68,11 @@ public class SensorAd implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent sensorEvent) {
         float[] values = sensorEvent.values;
-        int medumValue = 40;//三个方向加速度总和大于40摇一摇有效
+        int mediumValue = 40;//三个方向加速度总和大于40摇一摇有效
         float total = Math.abs(values[0]) + Math.abs(values[1]) + Math.abs(values[2]);
-        if (isOpenDialog && total > medumValue) {
+        if (isOpenDialog && total > mediumValue) {
             soundPool.play(soundId, 1, 1, 1, 0, 1);
-            adRullBack.feeDeduction();
+            adCallBack.feeDeduction();
             isOpenDialog = false;
         }
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ThreadManager {
     private ExecutorService mTempThreadService;
-    private ScheduledExecutorService mTiemrThreadService;
+    private ScheduledExecutorService mTimerThreadService;
 
     private static class ThreadManagerHolder {
         private static final ThreadManager INSTANCE = new ThreadManager();
@@ -19,7 +19,7 @@ public class ThreadManager {
 
     public ThreadManager() {
         mTempThreadService = newWorkTempPool();
-        mTiemrThreadService = newTimerThreadPool();
+        mTimerThreadService = newTimerThreadPool();
     }
 
     public static ThreadManager getInstance() {
@@ -36,10 +36,10 @@ public class ThreadManager {
     }
 
     public void addTimerTempPool(Runnable run, long doWhenTime, long intervalTime) {
-        if (mTiemrThreadService == null) {
-            mTiemrThreadService = newTimerThreadPool();
+        if (mTimerThreadService == null) {
+            mTimerThreadService = newTimerThreadPool();
         }
-        mTiemrThreadService.scheduleAtFixedRate(run, doWhenTime, intervalTime, TimeUnit.SECONDS);
+        mTimerThreadService.scheduleAtFixedRate(run, doWhenTime, intervalTime, TimeUnit.SECONDS);
     }
 
     public void addWorkTempPool(Runnable run) {
