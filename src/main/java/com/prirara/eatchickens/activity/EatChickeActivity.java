@@ -39,13 +39,12 @@ public class EatChickeActivity extends BaseActivity {
         String sKillnumid = intent.getStringExtra("sKillnumid");
         tvName.setText(sRoleid);
         int reward = randomNum(1000, 4000);
-        tvMingci.setText("排名 第1   杀 " + sKillnumid + "  奖励 " + reward + "");
+        tvMingci.setText("排名 第1   杀 " + sKillnumid + "  奖励 " + reward);
         tvBottomNum.setText(sKillnumid);
         int pos = randomNum(0, 3);
         int[] bgIds = {R.mipmap.last_a, R.mipmap.last_b, R.mipmap.last_c};
-        int reSourceId = bgIds[pos];
         Glide.with(this)
-                .load(reSourceId)
+                .load(bgIds[pos])
                 .centerCrop()
                 .placeholder(new ColorDrawable(Color.WHITE))
                 .error(new ColorDrawable(Color.WHITE))
@@ -54,7 +53,6 @@ public class EatChickeActivity extends BaseActivity {
 
     private int randomNum(int min, int max) {
         Random r = new Random();
-        int Result = r.nextInt(max - min) + min;
-        return Result;
+        return r.nextInt(max - min) + min;
     }
 }

@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void statusFialed() {
-                android.os.Message msg = new android.os.Message();
+                Message msg = new Message();
                 msg.what = FAILED_SMS;
                 handler.sendMessage(msg);
             }
